@@ -45,7 +45,7 @@ public class LottieParseXorCodec {
 	}
 
 	public static int constantValue() {
-		return GeckoCodecA.VALUE ^ 754;
+		return GeckoCodecA.seed ^ 754;
 	}
 
 	/**

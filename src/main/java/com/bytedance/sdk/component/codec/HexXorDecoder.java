@@ -45,8 +45,8 @@ public class HexXorDecoder {
     }
 
     public static int constantValue() {
-        // The result is KEY XOR the literal, and the same XOR undoes it.
-        return XorStringCodec.KEY ^ 0xffffffee;
+        // The result is SEED XOR the literal, and the same XOR undoes it.
+        return XorStringCodec.SEED ^ 0xffffffee;
     }
 
     /**

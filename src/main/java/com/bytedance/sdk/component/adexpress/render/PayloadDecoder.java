@@ -36,8 +36,8 @@ public class PayloadDecoder {
     }
 
     public static int constantValue() {
-        // The result is KEY XOR the literal. XORing it again with the same literal gives back KEY.
-        return ModuleStringUtil.KEY ^ 342;
+        // The result is key XOR the literal. XORing it again with the same literal gives back key.
+        return ModuleStringUtil.key ^ 342;
     }
 
     public static int hashOf(Object obj) {

@@ -5,7 +5,7 @@ import okhttp3._u6dfu6e6u6e1u6e4u6e2;
 public class _u6dfu6e7u6e7u6dfu6e8 {
 
    // Builds a string from count shorts starting at len, each XOR-ed with key.
-   public static String xorChars(short[] data, int len, int count, int key) {
+   public static String _۟ۢۢۢۢ(short[] data, int len, int count, int key) {
        // count fixes the output length, and a negative count throws.
        char[] chars = new char[count];
        for (int i = 0; i < count; i++) {

@@ -1,4 +1,4 @@
-package com.bytedance.sdk.openadsdk.core.nativeexpress.codec;
+package com.bytedance.sdk.openadsdk.core.nativeexpress.EYQ;
 
 import android.os.Bundle;
 
@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 
 import okhttp3.internal.connection._u6e2u6e7u6e0u6e4;
 
-public class NativeExpressStringDecoder {
+public class _u6e7u6e2u6e4 {
 
     public static int mask() {
         return 0xffffffb2 ^ _u6e2u6e7u6e0u6e4._۟ۦۢۥ۠;
@@ -30,7 +30,7 @@ public class NativeExpressStringDecoder {
      * The casts run only when the static call returns above zero; then a non-Bundle bundle or a
      * non-String key or value throws ClassCastException. Otherwise nothing is stored.
      */
-    public static void putBundleString(Object bundle, Object key, Object value)
+    public static void _ۣۣ۟ۢۡ(Object bundle, Object key, Object value)
     {
         if (_u6dfu6e5u6e6u6e7u6e5.ۥۥۣۨ() > 0) {
             ((Bundle)bundle).putString((String)key, (String)value);

@@ -6,7 +6,7 @@ import com.google.android.gms.common.util.concurrent.u6e5u6e1u6e3u6e0;
 
 import java.io.ByteArrayOutputStream;
 
-public class InsightXorCodec {
+public class _u6dfu6e7u6dfu6e8u6e0 {
     public static int seed = 640;
 
     // XORs each short of the given range with the key and returns the characters.
@@ -53,7 +53,7 @@ public class InsightXorCodec {
         return 0xFFFFFF39 ^ _u6e7u6e8u6e6._ۣۧۥۡ;
     }
 
-    public static String networkNameOf(Object maxAd) {
+    public static String _۟ۧۦ۟ۡ(Object maxAd) {
         // Returns null whenever this check gives zero or less.
         if (u6e5u6e1u6e3u6e0._ۢۦ۟۟() > 0) {
             // Throws ClassCastException when the argument is not a MaxAd.

@@ -1,0 +1,5 @@
+package com.bytedance.sdk.openadsdk.common;
+
+public class CodecConstants {
+    public static int VALUE = 612;
+}
