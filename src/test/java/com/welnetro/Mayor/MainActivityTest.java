@@ -40,17 +40,19 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Proxy;
-import java.util.List;
 
 @RunWith(SandboxTestRunner.class)
+@Config(shadows = ShadowFirebaseAnalytics.class)
 public class MainActivityTest {
 
     @After
     public void restoreGates() {
+        ShadowFirebaseAnalytics.names.clear();
+        ShadowFirebaseAnalytics.params.clear();
         _u6e3u6dfu6e5u6e7.seed = -1;
         u6e6u6e2u6e1u6e2.seed = -1;
         _u6e7u6e1u6dfu6e6.seed = -1;
@@ -97,26 +99,19 @@ public class MainActivityTest {
     @Test
     public void adRevenueLogsOneEventWithTheSixParameters() {
         MainActivity activity = start();
-        ShadowLog.reset();
         activity.onAdRevenuePaid(ad("AppLovin", MaxAdFormat.REWARDED, "unit-7", 0.25));
 
-        List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("FirebaseAnalytics");
-        assertEquals(1, events.size());
-        String event = events.get(0).msg;
+        assertEquals(1, ShadowFirebaseAnalytics.names.size());
         short[] t = MainActivity.getEncodedTable();
-        assertTrue(event.startsWith(_u6dfu6e2u6e3u6e3u6e7._۟ۤۥۤۥ(t, 65, 13, 2321) + " "));
-        String[] expected = {
-            u6e6u6dfu6e3u6e2._ۣ۟۟ۦۧ(t, 0, 11, 2360) + "=" + u6e5u6e1u6e3u6e0._ۤۦ۟ۡ(t, 11, 8, 3216) + " (String)",
-            _u6dfu6e7u6e7u6dfu6e8._۟ۢۢۢۢ(t, 19, 9, 1995) + "=AppLovin (String)",
-            u6e5u6e4u6e3u6e3._۟ۤۥۢۢ(t, 28, 9, 625) + "=" + MaxAdFormat.REWARDED.getLabel() + " (String)",
-            _u6e0u6e4u6e2u6e5._۟ۡۢۥۥ(t, 37, 12, 2788) + "=unit-7 (String)",
-            _u6e8u6e4u6e3u6e6._۟ۧۢۨۢ(t, 49, 5, 912) + "=0.25 (Double)",
-            _u6dfu6e7u6e7u6e5u6e7._ۣۨۡ۠(t, 54, 8, 2724) + "=" + u6e5u6e3u6e4u6e4._ۣ۟ۧۡۨ(t, 62, 3, 2559) + " (String)",
-        };
-        for (String parameter : expected) {
-            assertTrue(event + " lacks " + parameter, event.contains(" " + parameter));
-        }
-        assertEquals(6, event.split(" \\(").length - 1);
+        assertEquals(_u6dfu6e2u6e3u6e3u6e7._۟ۤۥۤۥ(t, 65, 13, 2321), ShadowFirebaseAnalytics.names.get(0));
+        Bundle bundle = ShadowFirebaseAnalytics.params.get(0);
+        assertEquals(6, bundle.size());
+        assertEquals(u6e5u6e1u6e3u6e0._ۤۦ۟ۡ(t, 11, 8, 3216), bundle.getString(u6e6u6dfu6e3u6e2._ۣ۟۟ۦۧ(t, 0, 11, 2360)));
+        assertEquals("AppLovin", bundle.getString(_u6dfu6e7u6e7u6dfu6e8._۟ۢۢۢۢ(t, 19, 9, 1995)));
+        assertEquals(MaxAdFormat.REWARDED.getLabel(), bundle.getString(u6e5u6e4u6e3u6e3._۟ۤۥۢۢ(t, 28, 9, 625)));
+        assertEquals("unit-7", bundle.getString(_u6e0u6e4u6e2u6e5._۟ۡۢۥۥ(t, 37, 12, 2788)));
+        assertEquals(0.25, bundle.getDouble(_u6e8u6e4u6e3u6e6._۟ۧۢۨۢ(t, 49, 5, 912)), 0.0);
+        assertEquals(u6e5u6e3u6e4u6e4._ۣ۟ۧۡۨ(t, 62, 3, 2559), bundle.getString(_u6dfu6e7u6e7u6e5u6e7._ۣۨۡ۠(t, 54, 8, 2724)));
     }
 
     @Test
@@ -132,10 +127,9 @@ public class MainActivityTest {
         _u6e7u6e2u6e4._ۣۣ۟ۢۡ(bundle, "key", "value");
         assertTrue(bundle.isEmpty());
 
-        ShadowLog.reset();
         _u6e7u6e1u6dfu6e6.seed = 0;
         activity.onAdRevenuePaid(ad);
-        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").isEmpty());
+        assertTrue(ShadowFirebaseAnalytics.names.isEmpty());
 
         u6e6u6e2u6e1u6e2.seed = 0;
         assertNull(MainActivity.getAnalytics(activity));
