@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import com.applovin.impl.sdk.nativeAd._u6e7u6e4u6e7u6e6;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
+import com.applovin.sdk._u6dfu6e1u6e2u6e5u6e7;
 import com.bytedance.adsdk.ugeno.EYQ.u6e5u6e4u6e3u6e3;
 import com.bytedance.sdk.openadsdk.api.nativeAd._u6e3u6dfu6e5u6e7;
 import com.bytedance.sdk.openadsdk.component.reward.u6e5u6e3u6e4u6e4;
@@ -56,6 +57,7 @@ public class MainActivityTest {
         _u6e3u6dfu6e5u6e7.seed = -1;
         u6e6u6e2u6e1u6e2.seed = -1;
         _u6e7u6e1u6dfu6e6.seed = -1;
+        _u6dfu6e1u6e2u6e5u6e7.seed = -1;
         _u6dfu6e5u6e6u6e7u6e5.seed = 1;
         u6e5u6e1u6e3u6e0.seed = 1;
     }
@@ -126,7 +128,15 @@ public class MainActivityTest {
         _u6dfu6e5u6e6u6e7u6e5.seed = 0;
         _u6e7u6e2u6e4._ۣۣ۟ۢۡ(bundle, "key", "value");
         assertTrue(bundle.isEmpty());
+        _u6dfu6e5u6e6u6e7u6e5.seed = 1;
 
+        _u6dfu6e1u6e2u6e5u6e7.seed = 0;
+        activity.onAdRevenuePaid(ad);
+        String labelKey = u6e5u6e4u6e3u6e3._۟ۤۥۢۢ(MainActivity.getEncodedTable(), 28, 9, 625);
+        assertTrue(ShadowFirebaseAnalytics.params.get(0).containsKey(labelKey));
+        assertNull(ShadowFirebaseAnalytics.params.get(0).getString(labelKey));
+
+        ShadowFirebaseAnalytics.names.clear();
         _u6e7u6e1u6dfu6e6.seed = 0;
         activity.onAdRevenuePaid(ad);
         assertTrue(ShadowFirebaseAnalytics.names.isEmpty());
