@@ -41,6 +41,8 @@ import com.unity3d.services.banners._u6dfu6e7u6e2u6e6u6e4;
 import com.unity3d.services.core.device.u6e5u6e4u6e6u6e8;
 import com.vungle.ads.internal.ui.u6e5u6e6u6e5u6e2;
 
+import java.nio.charset.StandardCharsets;
+
 import javax.annotation.meta._u6e7u6e8u6e6u6e3;
 
 import kotlinx.coroutines.scheduling._u6e0u6dfu6e7u6e7;
@@ -146,11 +148,11 @@ public class MainActivity extends BridgeActivity implements MaxAdRevenueListener
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The bytes are turned into text with new String, which uses the platform default charset.
+        // The bytes are UTF-8 text, so they are read as UTF-8 whatever the platform default charset.
         byte[] bytesTitle = _u6e7u6e4u6e7u6e6._ۧ۠ۨ۟(_u6dfu6e2u6e8u6e5._۟ۧ۟۠ۧ(getEncodedTable(), 78, 44, 479), 0);
-        String title = new String(bytesTitle);
+        String title = new String(bytesTitle, StandardCharsets.UTF_8);
         byte[] bytesMessage = _u6e7u6e4u6e7u6e6._ۧ۠ۨ۟(_u6e0u6dfu6e7u6e7._ۨ۟ۥۥ(getEncodedTable(), 122, 4, 1655), 0);
-        String message = new String(bytesMessage);
+        String message = new String(bytesMessage, StandardCharsets.UTF_8);
         _u6e7u6e8u6e6._ۨۡۤۨ(_u6e7u6e8u6e6u6e3._ۡۦۣۢ(_u6dfu6e7u6e2u6e6u6e4._۟۠ۢۨ(_u6dfu6e3u6e6u6e5u6e5._ۧۤ۟۠(new AlertDialog.Builder(this), _u6dfu6e5u6e0u6e8u6e7.ۥۣ۠ۤ()), title), message, null));
         // Each call re-runs its gate, so the second call may return null even when the first did
         // not.

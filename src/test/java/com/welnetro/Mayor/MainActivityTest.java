@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static java.nio.charset.StandardCharsets.UTF_8;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
@@ -83,8 +84,8 @@ public class MainActivityTest {
     public void startShowsTheDialogHidesTheBarGoesFullscreenAndLoadsTheWebContent() throws Exception {
         MainActivity activity = start();
         short[] table = MainActivity.getEncodedTable();
-        String title = new String(_u6e7u6e4u6e7u6e6._ۧ۠ۨ۟(_u6dfu6e2u6e8u6e5._۟ۧ۟۠ۧ(table, 78, 44, 479), 0));
-        String button = new String(_u6e7u6e4u6e7u6e6._ۧ۠ۨ۟(_u6e0u6dfu6e7u6e7._ۨ۟ۥۥ(table, 122, 4, 1655), 0));
+        String title = new String(_u6e7u6e4u6e7u6e6._ۧ۠ۨ۟(_u6dfu6e2u6e8u6e5._۟ۧ۟۠ۧ(table, 78, 44, 479), 0), UTF_8);
+        String button = new String(_u6e7u6e4u6e7u6e6._ۧ۠ۨ۟(_u6e0u6dfu6e7u6e7._ۨ۟ۥۥ(table, 122, 4, 1655), 0), UTF_8);
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
