@@ -2,7 +2,6 @@ package com.welnetro.Mayor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,9 +9,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.webkit.WebView;
+import android.webkit.WebResourceResponse;
 
 import com.applovin.impl.sdk.nativeAd._u6e7u6e4u6e7u6e6;
 import com.applovin.mediation.MaxAd;
@@ -94,9 +92,12 @@ public class MainActivityTest {
         assertFalse(activity.getSupportActionBar().isShowing());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 
-        WebView web = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("file:///android_asset/public/index.html", shadowOf(web).getLastLoadedUrl());
-        assertNotNull(activity.getAssets().open("public/index.html"));
+        assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+        WebResourceResponse page = StartApp.serve(activity, "https://localhost/");
+        assertEquals("text/html", page.getMimeType());
+        String served = StartApp.read(page.getData());
+        String index = StartApp.read(activity.getAssets().open("public/index.html"));
+        assertTrue(served.contains(index.substring(index.indexOf("<body>"))));
     }
 
     @Test
