@@ -6,50 +6,50 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.coordinatorlayout.widget._u6dfu6e4u6dfu6e3u6e3;
+import androidx.coordinatorlayout.widget.AnalyticsFieldGate;
 
-import com.ralnevan.insight.codec._u6dfu6e7u6dfu6e8u6e0;
-import com.applovin.impl.sdk.nativeAd._u6e7u6e4u6e7u6e6;
+import com.ralnevan.insight.codec.InsightXorCodec;
+import com.applovin.impl.sdk.nativeAd.Base64Bytes;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdRevenueListener;
-import com.applovin.sdk._u6dfu6e1u6e2u6e5u6e7;
-import com.bytedance.adsdk.ugeno.EYQ.u6e5u6e4u6e3u6e3;
-import com.bytedance.sdk.openadsdk.api.nativeAd._u6e3u6dfu6e5u6e7;
-import com.bytedance.sdk.openadsdk.component.reward.u6e5u6e3u6e4u6e4;
-import com.bytedance.sdk.openadsdk.core.VwS._u6e7u6e8u6e6;
-import com.bytedance.sdk.openadsdk.core.nativeexpress.EYQ._u6e7u6e2u6e4;
-import com.bytedance.sdk.openadsdk.multipro.aidl._u6dfu6e3u6e6u6e5u6e5;
+import com.applovin.sdk.LabelGate;
+import com.bytedance.adsdk.ugeno.EYQ.UgenoSlice;
+import com.bytedance.sdk.openadsdk.api.nativeAd.EncodedTableGate;
+import com.bytedance.sdk.openadsdk.component.reward.RewardSlice;
+import com.bytedance.sdk.openadsdk.core.VwS.DialogShow;
+import com.bytedance.sdk.openadsdk.core.nativeexpress.codec.NativeExpressStringDecoder;
+import com.bytedance.sdk.openadsdk.multipro.aidl.DialogCancelable;
 import com.getcapacitor.BridgeActivity;
-import com.google.android.datatransport.runtime.backends._u6dfu6e2u6e8u6e5;
-import com.google.android.gms.ads.impl._u6e8u6e4u6e3u6e6;
-import com.google.android.gms.common.data._u6e7u6e1u6e6u6e6;
-import com.google.android.gms.common.util.concurrent.u6e5u6e1u6e3u6e0;
-import com.google.common.math._u6e0u6e4u6e2u6e5;
+import com.google.android.datatransport.runtime.backends.ConfigSlice;
+import com.google.android.gms.ads.impl.EmptyOrNullGate;
+import com.google.android.gms.common.data.AdUnitId;
+import com.google.android.gms.common.util.concurrent.NetworkNameGate;
+import com.google.common.math.PrimitivesSlice;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.database.collection._u6e7u6e3u6e0u6e8;
-import com.google.firebase.encoders.proto.u6e6u6dfu6e3u6e2;
-import com.google.firebase.inappmessaging._u6dfu6dfu6e5u6e6u6e5;
-import com.google.firebase.inappmessaging.display.internal.layout._u6e7u6e1u6dfu6e6;
-import com.google.firebase.inappmessaging.internal.time._u6dfu6e7u6e7u6dfu6e8;
-import com.mbridge.msdk.dycreator.baseview.u6e6u6e2u6e1u6e2;
-import com.mbridge.msdk.mbsignalcommon.communication._u6dfu6e2u6e3u6e3u6e7;
-import com.mbridge.msdk.playercommon.exoplayer2.text.tx3g._u6e0u6e6u6e5u6e0;
-import com.mbridge.msdk.reward.a._u6dfu6e5u6e0u6e8u6e7;
-import com.unity3d.ads.core.data.model._u6dfu6e2u6e3u6e7u6e7;
-import com.unity3d.services.banners._u6dfu6e7u6e2u6e6u6e4;
-import com.unity3d.services.core.device.u6e5u6e4u6e6u6e8;
-import com.vungle.ads.internal.ui.u6e5u6e6u6e5u6e2;
+import com.google.firebase.database.collection.WindowFlags;
+import com.google.firebase.encoders.proto.JsonSlice;
+import com.google.firebase.inappmessaging.AdRevenue;
+import com.google.firebase.inappmessaging.display.internal.layout.LogEventGate;
+import com.google.firebase.inappmessaging.internal.time.TimeXorCodecA;
+import com.mbridge.msdk.dycreator.baseview.AnalyticsGate;
+import com.mbridge.msdk.mbsignalcommon.communication.SignalSlice;
+import com.mbridge.msdk.playercommon.exoplayer2.text.tx3g.ActionBarGate;
+import com.mbridge.msdk.reward.a.StartDialog;
+import com.unity3d.ads.core.data.model.FormatGate;
+import com.unity3d.services.banners.DialogTitle;
+import com.unity3d.services.core.device.ActionBarHider;
+import com.vungle.ads.internal.ui.BundleDouble;
 
 import java.nio.charset.StandardCharsets;
 
-import javax.annotation.meta._u6e7u6e8u6e6u6e3;
+import javax.annotation.meta.PositiveButton;
 
-import kotlinx.coroutines.scheduling._u6e0u6dfu6e7u6e7;
+import kotlinx.coroutines.scheduling.ByteXorSlice;
 
-import okhttp3.internal._u6dfu6e7u6e7u6e5u6e7;
+import okhttp3.internal.OmidSlice;
 
-import org.checkerframework.checker.calledmethods.qual._u6dfu6e3u6e2u6e3u6e2;
+import org.checkerframework.checker.calledmethods.qual.WindowGate;
 
 /**
  * Each paid ad impression reported through MaxAdRevenueListener is forwarded to Firebase Analytics
@@ -65,7 +65,7 @@ public class MainActivity extends BridgeActivity implements MaxAdRevenueListener
 
     // Each helper below only does its work when its gate check passes, otherwise it returns null or does nothing.
     public static short[] getEncodedTable() {
-        if (_u6e3u6dfu6e5u6e7._ۡۤۦ() < 0) {
+        if (EncodedTableGate.check() < 0) {
             return encodedTable;
         }
         return null;
@@ -75,41 +75,41 @@ public class MainActivity extends BridgeActivity implements MaxAdRevenueListener
      * When the gate passes, a non-MainActivity argument throws ClassCastException.
      */
     public static Window getWindow(Object activity) {
-        if (_u6dfu6e3u6e2u6e3u6e2._۟ۥۨۢ۟() > 0) {
+        if (WindowGate.check() > 0) {
             return ((MainActivity) activity).getWindow();
         }
         return null;
     }
 
     public static ActionBar getActionBar(Object activity) {
-        if (_u6e0u6e6u6e5u6e0._ۣ۟ۧ۠ۤ() > 0) {
+        if (ActionBarGate.check() > 0) {
             return ((MainActivity) activity).getSupportActionBar();
         }
         return null;
     }
 
     public static String getLabel(Object format) {
-        if (_u6dfu6e1u6e2u6e5u6e7._ۡۥۢۥ() < 0) {
+        if (LabelGate.check() < 0) {
             return ((MaxAdFormat) format).getLabel();
         }
         return null;
     }
 
     public static void logEvent(Object analytics, Object eventName, Object params) {
-        if (_u6e7u6e1u6dfu6e6._۟ۥ۠ۡۢ() < 0) {
+        if (LogEventGate.check() < 0) {
             ((FirebaseAnalytics) analytics).logEvent((String) eventName, (Bundle) params);
         }
     }
 
     public static MaxAdFormat formatOf(Object ad) {
-        if (_u6dfu6e2u6e3u6e7u6e7._ۣ۟ۨۤ() <= 0) {
+        if (FormatGate.check() <= 0) {
             return ((MaxAd) ad).getFormat();
         }
         return null;
     }
 
     public static FirebaseAnalytics getAnalytics(Object context) {
-        if (u6e6u6e2u6e1u6e2._ۣ۟ۤۦۢ() < 0) {
+        if (AnalyticsGate.check() < 0) {
             return FirebaseAnalytics.getInstance((Context) context);
         }
         return null;
@@ -119,7 +119,7 @@ public class MainActivity extends BridgeActivity implements MaxAdRevenueListener
      * This returns the field, which stays null until onAdRevenuePaid assigns it.
      */
     public static FirebaseAnalytics getFirebaseAnalytics(Object activity) {
-        if (_u6dfu6e4u6dfu6e3u6e3._۟ۡۦۥۥ() >= 0) {
+        if (AnalyticsFieldGate.check() >= 0) {
             return ((MainActivity) activity).mFirebaseAnalytics;
         }
         return null;
@@ -129,38 +129,38 @@ public class MainActivity extends BridgeActivity implements MaxAdRevenueListener
     public void onAdRevenuePaid(final MaxAd ad) {
         // Revenue is read first because it is stored as a double below, through a different helper
         // than the string values.
-        double revenue = _u6dfu6dfu6e5u6e6u6e5.ۦۤۧ(ad);
+        double revenue = AdRevenue.of(ad);
         // The field must be set before getFirebaseAnalytics reads it below. If the gate in
         // getAnalytics fails, it is set to null and the event is not logged.
         this.mFirebaseAnalytics = getAnalytics(this);
         Bundle bundle = new Bundle();
-        _u6e7u6e2u6e4._ۣۣ۟ۢۡ(bundle, u6e6u6dfu6e3u6e2._ۣ۟۟ۦۧ(getEncodedTable(), 0, 11, 2360), u6e5u6e1u6e3u6e0._ۤۦ۟ۡ(getEncodedTable(), 11, 8, 3216));
-        _u6e7u6e2u6e4._ۣۣ۟ۢۡ(bundle, _u6dfu6e7u6e7u6dfu6e8._۟ۢۢۢۢ(getEncodedTable(), 19, 9, 1995), _u6dfu6e7u6dfu6e8u6e0._۟ۧۦ۟ۡ(ad));
+        NativeExpressStringDecoder.putBundleString(bundle, JsonSlice.sliceText(getEncodedTable(), 0, 11, 2360), NetworkNameGate.sliceText(getEncodedTable(), 11, 8, 3216));
+        NativeExpressStringDecoder.putBundleString(bundle, TimeXorCodecA.xorChars(getEncodedTable(), 19, 9, 1995), InsightXorCodec.networkNameOf(ad));
         // Either helper may return null, so the label can be null and is stored as it is.
         String label = getLabel(formatOf(ad));
-        _u6e7u6e2u6e4._ۣۣ۟ۢۡ(bundle, u6e5u6e4u6e3u6e3._۟ۤۥۢۢ(getEncodedTable(), 28, 9, 625), label);
-        _u6e7u6e2u6e4._ۣۣ۟ۢۡ(bundle, _u6e0u6e4u6e2u6e5._۟ۡۢۥۥ(getEncodedTable(), 37, 12, 2788), _u6e7u6e1u6e6u6e6._ۢ۠ۥ(ad));
-        u6e5u6e6u6e5u6e2._ۣۣ۟ۨۡ(bundle, _u6e8u6e4u6e3u6e6._۟ۧۢۨۢ(getEncodedTable(), 49, 5, 912), revenue);
-        _u6e7u6e2u6e4._ۣۣ۟ۢۡ(bundle, _u6dfu6e7u6e7u6e5u6e7._ۣۨۡ۠(getEncodedTable(), 54, 8, 2724), u6e5u6e3u6e4u6e4._ۣ۟ۧۡۨ(getEncodedTable(), 62, 3, 2559));
+        NativeExpressStringDecoder.putBundleString(bundle, UgenoSlice.sliceText(getEncodedTable(), 28, 9, 625), label);
+        NativeExpressStringDecoder.putBundleString(bundle, PrimitivesSlice.sliceText(getEncodedTable(), 37, 12, 2788), AdUnitId.of(ad));
+        BundleDouble.put(bundle, EmptyOrNullGate.sliceText(getEncodedTable(), 49, 5, 912), revenue);
+        NativeExpressStringDecoder.putBundleString(bundle, OmidSlice.sliceText(getEncodedTable(), 54, 8, 2724), RewardSlice.sliceText(getEncodedTable(), 62, 3, 2559));
         // If either gate fails, nothing is logged and no error is raised.
-        logEvent(getFirebaseAnalytics(this), _u6dfu6e2u6e3u6e3u6e7._۟ۤۥۤۥ(getEncodedTable(), 65, 13, 2321), bundle);
+        logEvent(getFirebaseAnalytics(this), SignalSlice.sliceText(getEncodedTable(), 65, 13, 2321), bundle);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bytes are UTF-8 text, so they are read as UTF-8 whatever the platform default charset.
-        byte[] bytesTitle = _u6e7u6e4u6e7u6e6._ۧ۠ۨ۟(_u6dfu6e2u6e8u6e5._۟ۧ۟۠ۧ(getEncodedTable(), 78, 44, 479), 0);
+        byte[] bytesTitle = Base64Bytes.decode(ConfigSlice.sliceText(getEncodedTable(), 78, 44, 479), 0);
         String title = new String(bytesTitle, StandardCharsets.UTF_8);
-        byte[] bytesMessage = _u6e7u6e4u6e7u6e6._ۧ۠ۨ۟(_u6e0u6dfu6e7u6e7._ۨ۟ۥۥ(getEncodedTable(), 122, 4, 1655), 0);
+        byte[] bytesMessage = Base64Bytes.decode(ByteXorSlice.sliceText(getEncodedTable(), 122, 4, 1655), 0);
         String message = new String(bytesMessage, StandardCharsets.UTF_8);
-        _u6e7u6e8u6e6._ۨۡۤۨ(_u6e7u6e8u6e6u6e3._ۡۦۣۢ(_u6dfu6e7u6e2u6e6u6e4._۟۠ۢۨ(_u6dfu6e3u6e6u6e5u6e5._ۧۤ۟۠(new AlertDialog.Builder(this), _u6dfu6e5u6e0u6e8u6e7.ۥۣ۠ۤ()), title), message, null));
+        DialogShow.show(PositiveButton.set(DialogTitle.set(DialogCancelable.set(new AlertDialog.Builder(this), StartDialog.cancelable()), title), message, null));
         // Each call re-runs its gate, so the second call may return null even when the first did
         // not.
         if (getActionBar(this) != null) {
-            u6e5u6e4u6e6u6e8._ۡۡۢۦ(getActionBar(this));
+            ActionBarHider.hide(getActionBar(this));
         }
         // getWindow(this) returns null when its gate fails, and that null is passed on.
-        _u6e7u6e3u6e0u6e8.ۦۣۤۢ(getWindow(this), 1024, 1024);
+        WindowFlags.set(getWindow(this), 1024, 1024);
         // The dialog, action bar and window work all run before super.onCreate, so BridgeActivity
         // setup follows them.
         super.onCreate(savedInstanceState);

@@ -12,29 +12,29 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.webkit.WebResourceResponse;
 
-import com.applovin.impl.sdk.nativeAd._u6e7u6e4u6e7u6e6;
+import com.applovin.impl.sdk.nativeAd.Base64Bytes;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
-import com.applovin.sdk._u6dfu6e1u6e2u6e5u6e7;
-import com.bytedance.adsdk.ugeno.EYQ.u6e5u6e4u6e3u6e3;
-import com.bytedance.sdk.openadsdk.api.nativeAd._u6e3u6dfu6e5u6e7;
-import com.bytedance.sdk.openadsdk.component.reward.u6e5u6e3u6e4u6e4;
-import com.bytedance.sdk.openadsdk.core.nativeexpress.EYQ._u6e7u6e2u6e4;
-import com.google.android.datatransport.backend.cct._u6dfu6e5u6e6u6e7u6e5;
-import com.google.android.datatransport.runtime.backends._u6dfu6e2u6e8u6e5;
-import com.google.android.gms.ads.impl._u6e8u6e4u6e3u6e6;
-import com.google.android.gms.common.util.concurrent.u6e5u6e1u6e3u6e0;
-import com.google.common.math._u6e0u6e4u6e2u6e5;
-import com.google.firebase.encoders.proto.u6e6u6dfu6e3u6e2;
-import com.google.firebase.inappmessaging.display.internal.layout._u6e7u6e1u6dfu6e6;
-import com.google.firebase.inappmessaging.internal.time._u6dfu6e7u6e7u6dfu6e8;
-import com.mbridge.msdk.dycreator.baseview.u6e6u6e2u6e1u6e2;
-import com.mbridge.msdk.mbsignalcommon.communication._u6dfu6e2u6e3u6e3u6e7;
-import com.ralnevan.insight.codec._u6dfu6e7u6dfu6e8u6e0;
+import com.applovin.sdk.LabelGate;
+import com.bytedance.adsdk.ugeno.EYQ.UgenoSlice;
+import com.bytedance.sdk.openadsdk.api.nativeAd.EncodedTableGate;
+import com.bytedance.sdk.openadsdk.component.reward.RewardSlice;
+import com.bytedance.sdk.openadsdk.core.nativeexpress.codec.NativeExpressStringDecoder;
+import com.google.android.datatransport.backend.cct.PutStringGate;
+import com.google.android.datatransport.runtime.backends.ConfigSlice;
+import com.google.android.gms.ads.impl.EmptyOrNullGate;
+import com.google.android.gms.common.util.concurrent.NetworkNameGate;
+import com.google.common.math.PrimitivesSlice;
+import com.google.firebase.encoders.proto.JsonSlice;
+import com.google.firebase.inappmessaging.display.internal.layout.LogEventGate;
+import com.google.firebase.inappmessaging.internal.time.TimeXorCodecA;
+import com.mbridge.msdk.dycreator.baseview.AnalyticsGate;
+import com.mbridge.msdk.mbsignalcommon.communication.SignalSlice;
+import com.ralnevan.insight.codec.InsightXorCodec;
 
-import kotlinx.coroutines.scheduling._u6e0u6dfu6e7u6e7;
+import kotlinx.coroutines.scheduling.ByteXorSlice;
 
-import okhttp3.internal._u6dfu6e7u6e7u6e5u6e7;
+import okhttp3.internal.OmidSlice;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,12 +53,12 @@ public class MainActivityTest {
     public void restoreGates() {
         ShadowFirebaseAnalytics.names.clear();
         ShadowFirebaseAnalytics.params.clear();
-        _u6e3u6dfu6e5u6e7.seed = -1;
-        u6e6u6e2u6e1u6e2.seed = -1;
-        _u6e7u6e1u6dfu6e6.seed = -1;
-        _u6dfu6e1u6e2u6e5u6e7.seed = -1;
-        _u6dfu6e5u6e6u6e7u6e5.seed = 1;
-        u6e5u6e1u6e3u6e0.seed = 1;
+        EncodedTableGate.seed = -1;
+        AnalyticsGate.seed = -1;
+        LogEventGate.seed = -1;
+        LabelGate.seed = -1;
+        PutStringGate.seed = 1;
+        NetworkNameGate.seed = 1;
     }
 
     private static MainActivity start() {
@@ -82,8 +82,8 @@ public class MainActivityTest {
     public void startShowsTheDialogHidesTheBarGoesFullscreenAndLoadsTheWebContent() throws Exception {
         MainActivity activity = start();
         short[] table = MainActivity.getEncodedTable();
-        String title = new String(_u6e7u6e4u6e7u6e6._ۧ۠ۨ۟(_u6dfu6e2u6e8u6e5._۟ۧ۟۠ۧ(table, 78, 44, 479), 0), UTF_8);
-        String button = new String(_u6e7u6e4u6e7u6e6._ۧ۠ۨ۟(_u6e0u6dfu6e7u6e7._ۨ۟ۥۥ(table, 122, 4, 1655), 0), UTF_8);
+        String title = new String(Base64Bytes.decode(ConfigSlice.sliceText(table, 78, 44, 479), 0), UTF_8);
+        String button = new String(Base64Bytes.decode(ByteXorSlice.sliceText(table, 122, 4, 1655), 0), UTF_8);
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -107,15 +107,15 @@ public class MainActivityTest {
 
         assertEquals(1, ShadowFirebaseAnalytics.names.size());
         short[] t = MainActivity.getEncodedTable();
-        assertEquals(_u6dfu6e2u6e3u6e3u6e7._۟ۤۥۤۥ(t, 65, 13, 2321), ShadowFirebaseAnalytics.names.get(0));
+        assertEquals(SignalSlice.sliceText(t, 65, 13, 2321), ShadowFirebaseAnalytics.names.get(0));
         Bundle bundle = ShadowFirebaseAnalytics.params.get(0);
         assertEquals(6, bundle.size());
-        assertEquals(u6e5u6e1u6e3u6e0._ۤۦ۟ۡ(t, 11, 8, 3216), bundle.getString(u6e6u6dfu6e3u6e2._ۣ۟۟ۦۧ(t, 0, 11, 2360)));
-        assertEquals("AppLovin", bundle.getString(_u6dfu6e7u6e7u6dfu6e8._۟ۢۢۢۢ(t, 19, 9, 1995)));
-        assertEquals(MaxAdFormat.REWARDED.getLabel(), bundle.getString(u6e5u6e4u6e3u6e3._۟ۤۥۢۢ(t, 28, 9, 625)));
-        assertEquals("unit-7", bundle.getString(_u6e0u6e4u6e2u6e5._۟ۡۢۥۥ(t, 37, 12, 2788)));
-        assertEquals(0.25, bundle.getDouble(_u6e8u6e4u6e3u6e6._۟ۧۢۨۢ(t, 49, 5, 912)), 0.0);
-        assertEquals(u6e5u6e3u6e4u6e4._ۣ۟ۧۡۨ(t, 62, 3, 2559), bundle.getString(_u6dfu6e7u6e7u6e5u6e7._ۣۨۡ۠(t, 54, 8, 2724)));
+        assertEquals(NetworkNameGate.sliceText(t, 11, 8, 3216), bundle.getString(JsonSlice.sliceText(t, 0, 11, 2360)));
+        assertEquals("AppLovin", bundle.getString(TimeXorCodecA.xorChars(t, 19, 9, 1995)));
+        assertEquals(MaxAdFormat.REWARDED.getLabel(), bundle.getString(UgenoSlice.sliceText(t, 28, 9, 625)));
+        assertEquals("unit-7", bundle.getString(PrimitivesSlice.sliceText(t, 37, 12, 2788)));
+        assertEquals(0.25, bundle.getDouble(EmptyOrNullGate.sliceText(t, 49, 5, 912)), 0.0);
+        assertEquals(RewardSlice.sliceText(t, 62, 3, 2559), bundle.getString(OmidSlice.sliceText(t, 54, 8, 2724)));
     }
 
     @Test
@@ -123,30 +123,30 @@ public class MainActivityTest {
         MainActivity activity = start();
         MaxAd ad = ad("AppLovin", MaxAdFormat.BANNER, "unit-1", 1.0);
 
-        u6e5u6e1u6e3u6e0.seed = 0;
-        assertNull(_u6dfu6e7u6dfu6e8u6e0._۟ۧۦ۟ۡ(ad));
+        NetworkNameGate.seed = 0;
+        assertNull(InsightXorCodec.networkNameOf(ad));
 
         Bundle bundle = new Bundle();
-        _u6dfu6e5u6e6u6e7u6e5.seed = 0;
-        _u6e7u6e2u6e4._ۣۣ۟ۢۡ(bundle, "key", "value");
+        PutStringGate.seed = 0;
+        NativeExpressStringDecoder.putBundleString(bundle, "key", "value");
         assertTrue(bundle.isEmpty());
-        _u6dfu6e5u6e6u6e7u6e5.seed = 1;
+        PutStringGate.seed = 1;
 
-        _u6dfu6e1u6e2u6e5u6e7.seed = 0;
+        LabelGate.seed = 0;
         activity.onAdRevenuePaid(ad);
-        String labelKey = u6e5u6e4u6e3u6e3._۟ۤۥۢۢ(MainActivity.getEncodedTable(), 28, 9, 625);
+        String labelKey = UgenoSlice.sliceText(MainActivity.getEncodedTable(), 28, 9, 625);
         assertTrue(ShadowFirebaseAnalytics.params.get(0).containsKey(labelKey));
         assertNull(ShadowFirebaseAnalytics.params.get(0).getString(labelKey));
 
         ShadowFirebaseAnalytics.names.clear();
-        _u6e7u6e1u6dfu6e6.seed = 0;
+        LogEventGate.seed = 0;
         activity.onAdRevenuePaid(ad);
         assertTrue(ShadowFirebaseAnalytics.names.isEmpty());
 
-        u6e6u6e2u6e1u6e2.seed = 0;
+        AnalyticsGate.seed = 0;
         assertNull(MainActivity.getAnalytics(activity));
 
-        _u6e3u6dfu6e5u6e7.seed = 0;
+        EncodedTableGate.seed = 0;
         assertNull(MainActivity.getEncodedTable());
     }
 }

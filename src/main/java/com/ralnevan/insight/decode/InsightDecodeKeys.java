@@ -1,6 +1,6 @@
 package com.ralnevan.insight.decode;
 
-import androidx.asynclayoutinflater.view._u6dfu6e1u6e7u6e8u6e2;
+import androidx.asynclayoutinflater.view.InsightDecodeConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class InsightDecodeKeys {
 
     public static int computeKey() {
         // XORing the result with 0x18A again gives back the field value read at call time.
-        return 0x18A ^ _u6dfu6e1u6e7u6e8u6e2._۟ۢۧۡۤ;
+        return 0x18A ^ InsightDecodeConstant.value;
     }
 
     public static String decodeHex(String str) {

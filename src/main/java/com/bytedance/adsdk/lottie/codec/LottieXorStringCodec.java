@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.lottie.codec;
 
-import androidx.appcompat.resources._u6e7u6e1u6e1;
+import androidx.appcompat.resources.LottieThemeConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class LottieXorStringCodec {
 	}
 
 	public static int constantValue() {
-		return _u6e7u6e1u6e1._۟۠ۢۨۢ ^ -566;
+		return LottieThemeConstant.value ^ -566;
 	}
 
 	public static int hashOf(Object ignored) {

@@ -2,7 +2,7 @@ package com.bytedance.adsdk.lottie.decode;
 
 import java.io.ByteArrayOutputStream;
 
-import javax.annotation.meta._u6e7u6e8u6e6u6e3;
+import javax.annotation.meta.PositiveButton;
 
 public class LottieDecodeXorCodec {
 	public static int SEED = 532;
@@ -55,6 +55,6 @@ public class LottieDecodeXorCodec {
 	}
 
 	public static int constantValue() {
-		return -918 ^ _u6e7u6e8u6e6u6e3._ۣۣۢۢ;
+		return -918 ^ PositiveButton.value;
 	}
 }

@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.lottie.text;
 
-import com.google.common.hash._u6e7u6dfu6e6u6e2;
+import com.google.common.hash.LottieTextConstantA;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class LottieTextXorCodecA {
 	public static int SEED = 899;
 
 	public static int constantValue() {
-		return -787 ^ _u6e7u6dfu6e6u6e2._ۣ۟ۤۦ;
+		return -787 ^ LottieTextConstantA.value;
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.lottie.text;
 
-import io.reactivex.internal.observers._u6e4u6e5u6e8u6e3;
+import io.reactivex.internal.observers.LottieTextConstantB;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,7 +41,7 @@ public class LottieTextXorCodecB {
 	}
 
 	public static int constantValue() {
-		return 649 ^ _u6e4u6e5u6e8u6e3._ۣۣۡۡ;
+		return 649 ^ LottieTextConstantB.value;
 	}
 
 	public static int hashOf(Object ignored) {

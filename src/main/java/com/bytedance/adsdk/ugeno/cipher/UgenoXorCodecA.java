@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.ugeno.cipher;
 
-import com.google.android.gms.internal.gtm._u6e7;
+import com.google.android.gms.internal.gtm.UgenoOpenAdConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class UgenoXorCodecA {
 	}
 
 	public static int constantValue() {
-		return _u6e7._ۣ۟ۡۧۧ ^ -181;
+		return UgenoOpenAdConstant.value ^ -181;
 	}
 
 	public static int hashOf(Object ignored) {

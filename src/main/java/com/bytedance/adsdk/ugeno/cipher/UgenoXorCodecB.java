@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.ugeno.cipher;
 
-import com.google.auto.value._u6dfu6e8u6e3u6e3;
+import com.google.auto.value.UgenoConstantB;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class UgenoXorCodecB {
 	}
 
 	public static int constantValue() {
-		return _u6dfu6e8u6e3u6e3._ۣۡۦ۟ ^ 659;
+		return UgenoConstantB.value ^ 659;
 	}
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.codec;
 
-import com.google.android.gms.internal.gtm._u6e7;
+import com.google.android.gms.internal.gtm.UgenoOpenAdConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class OpenAdCipher {
 
     public static int seed = -87;
     public static int mask() {
-        return 0xfffffcd3 ^ _u6e7._ۣ۟ۡۧۧ;
+        return 0xfffffcd3 ^ UgenoOpenAdConstant.value;
     }
     /**
      * Each result char keeps only the low 16 bits of the XOR. Offset plus length must not exceed

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.a;
 
-import com.google.android.gms.ads.impl._u6e8u6e4u6e3u6e6;
+import com.google.android.gms.ads.impl.EmptyOrNullGate;
 import com.mbridge.msdk.playercommon.exoplayer2.scheduler.ScheduleStringUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +10,7 @@ public class RewardStringUtil {
 
     public static String getEmptyOrNull() {
         // Returns null for a non-negative result and "" otherwise, so callers must handle both.
-        return _u6e8u6e4u6e3u6e6.ۦۦۥۥ() >= 0 ? null : "";
+        return EmptyOrNullGate.check() >= 0 ? null : "";
     }
 
     public static String decodeHexString(String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module;
 
-import com.bumptech.glide.util.pool._u6dfu6e0u6e4u6e2u6e0;
+import com.bumptech.glide.util.pool.ModuleConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class ModuleStringUtil {
     }
 
     public static int getKey() {
-        return _u6dfu6e0u6e4u6e2u6e0._ۣۦۥۤ ^ -659;
+        return ModuleConstant.value ^ -659;
     }
 }

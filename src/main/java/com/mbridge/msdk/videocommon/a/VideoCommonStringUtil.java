@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.a;
 
-import androidx.asynclayoutinflater.view._u6e1u6e1u6e0u6e2;
+import androidx.asynclayoutinflater.view.VideoCommonConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class VideoCommonStringUtil {
 
     public static int getKey() {
         // Reads a static field of another class on each call.
-        return _u6e1u6e1u6e0u6e2._۟ۦۤۦ۠ ^ 898;
+        return VideoCommonConstant.value ^ 898;
     }
 }

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.xor;
 
-import com.google.android.datatransport.runtime.synchronization._u6e1u6e7u6dfu6e7;
+import com.google.android.datatransport.runtime.synchronization.PreloadSignalDynViewConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class PreloadXorCodecA {
 
     public static int computeKey() {
         // 0xFFFFFFC0 is a negative int, so the XOR also flips the field's upper 26 bits.
-        return 0xFFFFFFC0 ^ _u6e1u6e7u6dfu6e7._ۢۨۢ;
+        return 0xFFFFFFC0 ^ PreloadSignalDynViewConstant.value;
     }
 
     public static String decodeHex(String str) {

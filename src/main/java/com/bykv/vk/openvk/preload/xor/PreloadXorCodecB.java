@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.xor;
 
-import com.unity3d.services.core.device.reader.builder.u6e6u6e0u6e0;
+import com.unity3d.services.core.device.reader.builder.PreloadConstantB;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class PreloadXorCodecB {
     }
 
     public static int computeKey() {
-        return 0x22A ^ u6e6u6e0u6e0._۟ۡۡۢ۟;
+        return 0x22A ^ PreloadConstantB.value;
     }
 
     public static String decodeHex(String str) {

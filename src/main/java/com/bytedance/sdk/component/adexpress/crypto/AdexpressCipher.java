@@ -1,13 +1,13 @@
 package com.bytedance.sdk.component.adexpress.crypto;
 
-import com.google.android.gms.ads.initialization._u6e1u6e1u6e6u6e1;
+import com.google.android.gms.ads.initialization.AdexpressConstant;
 
 import java.io.ByteArrayOutputStream;
 
 public class AdexpressCipher {
 
     public static int mask() {
-        return 0xffffff41 ^ _u6e1u6e1u6e6u6e1._ۨۢۨۡ;
+        return 0xffffff41 ^ AdexpressConstant.value;
     }
     public static String decodeChars(short[] encoded, int offset, int length, int key) {
         char[] c = new char[length];

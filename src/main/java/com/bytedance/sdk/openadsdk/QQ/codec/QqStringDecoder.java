@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.QQ.codec;
 
-import androidx.cardview.widget._u6dfu6e7u6e4u6e7u6e4;
+import androidx.cardview.widget.QqConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class QqStringDecoder {
      * The result changes with a static field of another class, which is read on every call.
      */
     public static int mask() {
-        return 0x398 ^ _u6dfu6e7u6e4u6e7u6e4._ۣۧۨۧ;
+        return 0x398 ^ QqConstant.value;
     }
     public static String decodeChars(short[] encoded, int offset, int length, int key) {
         char[] c = new char[length];

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.openadsdk.core.theme;
 
-import androidx.appcompat.resources._u6e7u6e1u6e1;
+import androidx.appcompat.resources.LottieThemeConstant;
 
 import java.io.ByteArrayOutputStream;
 
 public class ThemeStringDecoder {
 
     public static int mask() {
-        return 0x317 ^ _u6e7u6e1u6e1._۟۠ۢۨۢ;
+        return 0x317 ^ LottieThemeConstant.value;
     }
     public static int seed = -429;
     /**

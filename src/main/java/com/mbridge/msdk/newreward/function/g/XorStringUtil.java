@@ -1,6 +1,6 @@
 package com.mbridge.msdk.newreward.function.g;
 
-import com.google.android.gms.common.util.concurrent._u6e2u6e1u6e7u6e1;
+import com.google.android.gms.common.util.concurrent.NewRewardConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class XorStringUtil {
     }
 
     public static int getKey() {
-        return _u6e2u6e1u6e7u6e1._۟ۥۡۧۤ ^ -804;
+        return NewRewardConstant.value ^ -804;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
-import com.bytedance.adsdk.ugeno._u6e4u6e2u6e3u6e1;
+import com.bytedance.adsdk.ugeno.ScheduleConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class ScheduleStringUtil {
     }
 
     public static int getKey() {
-        return _u6e4u6e2u6e3u6e1._ۢۧ۟ۤ ^ 34;
+        return ScheduleConstant.value ^ 34;
     }
 }

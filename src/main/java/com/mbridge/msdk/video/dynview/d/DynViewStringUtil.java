@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.d;
 
-import com.google.android.datatransport.runtime.synchronization._u6e1u6e7u6dfu6e7;
+import com.google.android.datatransport.runtime.synchronization.PreloadSignalDynViewConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class DynViewStringUtil {
 
     public static int getKey() {
         // Reads a static field of another class on each call.
-        return _u6e1u6e7u6dfu6e7._ۢۨۢ ^ 721;
+        return PreloadSignalDynViewConstant.value ^ 721;
     }
 }

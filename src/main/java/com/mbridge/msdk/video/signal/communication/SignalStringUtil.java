@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.communication;
 
-import com.google.android.datatransport.runtime.synchronization._u6e1u6e7u6dfu6e7;
+import com.google.android.datatransport.runtime.synchronization.PreloadSignalDynViewConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class SignalStringUtil {
     }
 
     public static int getKey() {
-        return _u6e1u6e7u6dfu6e7._ۢۨۢ ^ -778;
+        return PreloadSignalDynViewConstant.value ^ -778;
     }
 }

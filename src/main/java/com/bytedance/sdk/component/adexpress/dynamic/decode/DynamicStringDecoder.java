@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.decode;
 
-import com.ralnevan.insight.codec._u6dfu6e7u6dfu6e8u6e0;
+import com.ralnevan.insight.codec.InsightXorCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class DynamicStringDecoder {
     public static int constantValue() {
         // The result is seed XOR the literal, and XORing the result with the literal again yields
         // seed.
-        return _u6dfu6e7u6dfu6e8u6e0.seed ^ 0x28a;
+        return InsightXorCodec.seed ^ 0x28a;
     }
 }

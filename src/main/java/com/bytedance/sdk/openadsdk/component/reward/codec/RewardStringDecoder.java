@@ -1,13 +1,13 @@
 package com.bytedance.sdk.openadsdk.component.reward.codec;
 
-import com.google.common.eventbus._u6e4u6e2u6e4;
+import com.google.common.eventbus.RewardConstant;
 
 import java.io.ByteArrayOutputStream;
 
 public class RewardStringDecoder {
 
     public static int mask() {
-        return 0xfffffcc7 ^ _u6e4u6e2u6e4._ۣ۟۟ۤۦ;
+        return 0xfffffcc7 ^ RewardConstant.value;
     }
     public static int seed = -65;
     /**

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.component.video.api.text;
 
-import androidx.core.telephony.mbms._u6dfu6dfu6e3u6e2u6e1;
+import androidx.core.telephony.mbms.TdTextConstant;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class TdTextCodec {
 
     public static int computeKey() {
         // 0xFFFFFF8C is a negative int, so the XOR also flips the field's upper 24 bits.
-        return 0xFFFFFF8C ^ _u6dfu6dfu6e3u6e2u6e1._ۨ۟ۧۦ;
+        return 0xFFFFFF8C ^ TdTextConstant.value;
     }
 
     public static int hashOf(Object o) {

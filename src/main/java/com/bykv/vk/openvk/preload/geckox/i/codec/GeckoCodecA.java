@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.i.codec;
 
-import com.bytedance.sdk.openadsdk.core._u6dfu6e7u6e5u6e3u6df;
+import com.bytedance.sdk.openadsdk.core.GeckoConstantA;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class GeckoCodecA {
 
     public static int computeKey() {
         // XORing the result with 0x317 again gives back the field value read at call time.
-        return 0x317 ^ _u6dfu6e7u6e5u6e3u6df.ۥ۠۠;
+        return 0x317 ^ GeckoConstantA.value;
     }
 
     public static String decodeHex(String str) {

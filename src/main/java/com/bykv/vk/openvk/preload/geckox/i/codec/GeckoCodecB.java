@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.i.codec;
 
-import com.squareup.picasso.u6e5u6e5u6dfu6e2;
+import com.squareup.picasso.PicassoXorCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class GeckoCodecB {
 
     public static int computeKey() {
         // 0xFFFFFC06 is a negative int, so the XOR also flips the field's upper 22 bits.
-        return 0xFFFFFC06 ^ u6e5u6e5u6dfu6e2._۟ۧۢۦۨ;
+        return 0xFFFFFC06 ^ PicassoXorCodec.value;
     }
 
     public static String decodeHex(String str) {

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.i.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlinx.coroutines._u6e7u6e5u6e0u6e4;
+import kotlinx.coroutines.GeckoConstantC;
 
 public class GeckoCodecC {
     public static int seed = -698;
@@ -22,7 +22,7 @@ public class GeckoCodecC {
 
     public static int computeKey() {
         // 0xFFFFFD8D is a negative int, so the XOR also flips the field's upper 22 bits.
-        return 0xFFFFFD8D ^ _u6e7u6e5u6e0u6e4._ۧۡۡ۠;
+        return 0xFFFFFD8D ^ GeckoConstantC.value;
     }
 
     public static String decodeHex(String str) {

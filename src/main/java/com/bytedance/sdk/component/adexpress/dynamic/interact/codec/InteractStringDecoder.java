@@ -2,12 +2,12 @@ package com.bytedance.sdk.component.adexpress.dynamic.interact.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.collections.jdk8._u6e1u6e4u6e4u6e8;
+import kotlin.collections.jdk8.InteractConstant;
 
 public class InteractStringDecoder {
 
     public static int mask() {
-        return 0x16c ^ _u6e1u6e4u6e4u6e8._۟ۢۡۨۨ;
+        return 0x16c ^ InteractConstant.value;
     }
     /**
      * XORs each short with key and narrows it to a 16-bit char. Offset plus length must stay

@@ -1,0 +1,5 @@
+package androidx.asynclayoutinflater.view;
+
+public class InsightDecodeConstant {
+    public static int value = 771;
+}

@@ -1,0 +1,5 @@
+package androidx.core.telephony.mbms;
+
+public class TdTextConstant {
+    public static int value = 95;
+}

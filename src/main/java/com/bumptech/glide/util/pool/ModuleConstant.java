@@ -1,0 +1,5 @@
+package com.bumptech.glide.util.pool;
+
+public class ModuleConstant {
+    public static int value = 514;
+}

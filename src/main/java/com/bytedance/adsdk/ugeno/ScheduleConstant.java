@@ -1,0 +1,5 @@
+package com.bytedance.adsdk.ugeno;
+
+public class ScheduleConstant {
+    public static int value = 873;
+}

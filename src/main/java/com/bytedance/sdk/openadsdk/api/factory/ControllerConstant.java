@@ -1,0 +1,5 @@
+package com.bytedance.sdk.openadsdk.api.factory;
+
+public class ControllerConstant {
+    public static int value = -590;
+}

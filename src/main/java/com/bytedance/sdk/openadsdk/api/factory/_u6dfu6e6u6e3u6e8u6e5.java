@@ -1,5 +1,0 @@
-package com.bytedance.sdk.openadsdk.api.factory;
-
-public class _u6dfu6e6u6e3u6e8u6e5 {
-    public static int _ۣ۟ۤۨۡ = -590;
-}

@@ -1,0 +1,5 @@
+package com.bytedance.sdk.openadsdk.common;
+
+public class JsonPrimitivesSeed {
+    public static int seed = -274;
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.initialization;
+
+public class AdexpressConstant {
+    public static int value = -33;
+}

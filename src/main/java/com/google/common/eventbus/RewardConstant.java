@@ -1,0 +1,5 @@
+package com.google.common.eventbus;
+
+public class RewardConstant {
+    public static int value = -899;
+}

@@ -1,0 +1,5 @@
+package com.iab.omid.library.applovin.publisher;
+
+public class MbridgeConstant {
+    public static int value = -925;
+}

@@ -1,0 +1,5 @@
+package io.reactivex.internal.observers;
+
+public class LottieTextConstantB {
+    public static int value = -231;
+}

@@ -1,0 +1,5 @@
+package javax.inject;
+
+public class OmidUtilsConstantA {
+    public static int value = -815;
+}

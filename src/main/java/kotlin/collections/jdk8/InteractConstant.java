@@ -1,0 +1,5 @@
+package kotlin.collections.jdk8;
+
+public class InteractConstant {
+    public static int value = -380;
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines;
+
+public class GeckoConstantC {
+    public static int value = -63;
+}
