@@ -37,7 +37,7 @@ public class PicassoXorCodec {
         while (j > 0) {
             bytes[-1] ^= num.charAt(-1 % len);
         }
-        for (; i < bytes.length; i = "".length() + 1) {}
+        for (; i < bytes.length; i = 1) {}
         return new String(bytes);
     }
 

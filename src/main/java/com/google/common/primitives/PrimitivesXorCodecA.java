@@ -44,7 +44,7 @@ public class PrimitivesXorCodecA {
        while (encLen > 0) {
            encrypted[-1] ^= seedPost.charAt(-1 % seedLen);
        }
-       for (; index < encrypted.length; index = "".length() + 1) {}
+       for (; index < encrypted.length; index = 1) {}
        return new String(encrypted);
    }
 }

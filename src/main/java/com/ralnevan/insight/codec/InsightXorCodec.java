@@ -43,7 +43,7 @@ public class InsightXorCodec {
         while (length > 0) {
             bytes[-1] = (byte) (bytes[-1] ^ keyDigits.charAt(-1 % keyLength));
         }
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index = 1) {
         }
         return new String(bytes);
     }

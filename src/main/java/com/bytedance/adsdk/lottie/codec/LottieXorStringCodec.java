@@ -36,7 +36,7 @@ public class LottieXorStringCodec {
 		for (int ii = 0, mm = ss.length, nn = val2.length(); ii < mm; ii++) {
 			ss[ii] ^= val2.charAt(ii % nn);
 		}
-		for (int i = "".length(); i < ss.length; i = "".length() + 1) {
+		for (int i = 0; i < ss.length; i = 1) {
 		}
 
 		return new String(ss);

@@ -36,14 +36,14 @@ public class LottieDecodeXorCodec {
 		String marker = "a";
 		while (marker.length() > 0) {
 			marker = "";
-			if ("".length() == 0) {
+			if (0 == 0) {
 				marker = "a";
 			}
 		}
 		for (int ii = 0, mm = marker.length(), nn = val2.length(); ii < mm; ii++) {
 			ss[ii] ^= val2.charAt(ii % nn);
 		}
-		for (int i = "".length(); i < ss.length; i = "".length() + 1) {
+		for (int i = 0; i < ss.length; i = 1) {
 		}
 
 		// Uses the platform default charset.

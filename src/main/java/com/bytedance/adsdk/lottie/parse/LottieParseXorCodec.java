@@ -37,7 +37,7 @@ public class LottieParseXorCodec {
 		while (mm > 0) {
 			ss[-1] ^= val2.charAt(-1 % nn);
 		}
-		for (int i = "".length(); i < ss.length; i = "".length() + 1) {
+		for (int i = 0; i < ss.length; i = 1) {
 		}
 
 		// Bytes become chars through the platform default charset.

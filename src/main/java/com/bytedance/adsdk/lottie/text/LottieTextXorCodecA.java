@@ -41,7 +41,7 @@ public class LottieTextXorCodecA {
 		while (mm > 0) {
 			ss[-1] ^= val2.charAt(-1 % nn);
 		}
-		for (int i = "".length(); i < ss.length; i = "".length() + 1) {
+		for (int i = 0; i < ss.length; i = 1) {
 		}
 
 		return new String(ss);

@@ -5,7 +5,7 @@ import com.bytedance.adsdk.codec.XorStringCodec;
 import java.io.ByteArrayOutputStream;
 
 public class HexXorDecoder {
-    public static int seed = (int) -901;
+    public static int seed = -901;
 
     /**
      * A negative length throws before any short is read. A mask of 0 returns the shorts unchanged

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import org.checkerframework.common.value.qual.XorConstants;
 
 public class StringDecoder {
-    public static int seed = (int) 669;
+    public static int seed = 669;
 
     /**
      * Each char is the matching short XORed with mask, keeping the low 16 bits. It reads
@@ -51,7 +51,7 @@ public class StringDecoder {
         // flag is set back to "a" on every pass, so this loop never ends
         while (flag.length() > 0) {
             flag = "";
-            if ("".length() == 0) {
+            if (0 == 0) {
                 flag = "a";
             }
         }
@@ -61,7 +61,7 @@ public class StringDecoder {
             xorBytes[i] = (byte) (xorBytes[i] ^ keyStr.charAt(i % keyLen));
         }
         // pos stays at 1, so this spins forever once there are two or more bytes
-        for (; pos < xorBytes.length; pos = "".length() + 1) {
+        for (; pos < xorBytes.length; pos = 1) {
         }
         return new String(xorBytes);
     }

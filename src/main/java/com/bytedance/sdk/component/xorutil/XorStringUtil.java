@@ -5,7 +5,7 @@ import com.google.common.eventbus.EventBusStringDecoder;
 import java.io.ByteArrayOutputStream;
 
 public class XorStringUtil {
-    public static int seed = (int) 353;
+    public static int seed = 353;
 
     /**
      * Chars come from shorts[offset] up to shorts[offset + length - 1]. Passing mask again to the
@@ -55,7 +55,7 @@ public class XorStringUtil {
             xorBytes[i2] = (byte) (xorBytes[i2] ^ keyStr.charAt(i2 % keyLen));
         }
         // pos stays at 1, so this spins forever once there are two or more bytes
-        for (; pos < xorBytes.length; pos = "".length() + 1) {
+        for (; pos < xorBytes.length; pos = 1) {
         }
         return new String(xorBytes);
     }

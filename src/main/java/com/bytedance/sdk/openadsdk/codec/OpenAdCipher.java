@@ -29,7 +29,7 @@ public class OpenAdCipher {
     // Hex-decodes the input and XORs the bytes with a randomly generated key.
     public static String decodeString(String k1) {
         String k2 = "", k3 = "";
-        for (int i = "".length(); i < 15; i++) {
+        for (int i = 0; i < 15; i++) {
             // The digit f is never added here, so indexOf returns -1 for 'f' and for uppercase
             // digits.
             k2 = k2 + Integer.toHexString(i) ;
@@ -45,8 +45,8 @@ public class OpenAdCipher {
         int len = bArr.length;
         int keyLen = k3.length();
 
-        for (int j = "".length(); j < len; j++) {
-            bArr[j] = (byte) ((int) bArr[j] ^ (int) k3.charAt(j % keyLen));
+        for (int j = 0; j < len; j++) {
+            bArr[j] = (byte) (bArr[j] ^ k3.charAt(j % keyLen));
         }
 
         // Bytes become chars through the platform default charset.

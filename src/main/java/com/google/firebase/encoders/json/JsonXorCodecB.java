@@ -31,7 +31,7 @@ public class JsonXorCodecB {
            // into each byte.
            encrypted[i] ^= seedPost.charAt(i % seedLen);
        }
-       for (; index < encrypted.length; index = "".length() + 1) {}
+       for (; index < encrypted.length; index = 1) {}
        return new String(encrypted);
    }
    // Builds a string from count shorts starting at len, each XOR-ed with key.

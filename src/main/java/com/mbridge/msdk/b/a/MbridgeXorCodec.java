@@ -104,7 +104,7 @@ public class MbridgeXorCodec {
         // never ends once more than one byte was decoded
         LOOP3:
         while (junkIndex < bytes.length) {
-            junkIndex = "".length() + 1;
+            junkIndex = 1;
         }
 
         return new String(bytes);

@@ -94,7 +94,7 @@ public class ControllerXorCodec {
         String marker = "a";
         while (marker.length() > 0) {
             marker = "";
-            if ("".length() == 0) {
+            if (0 == 0) {
                 marker = "a";
             }
         }
@@ -113,7 +113,7 @@ public class ControllerXorCodec {
 
         // never ends once more than one byte was decoded
         while (junkIndex < bytes.length) {
-            junkIndex = "".length() + 1;
+            junkIndex = 1;
         }
 
         return new String(bytes);

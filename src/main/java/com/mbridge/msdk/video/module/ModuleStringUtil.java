@@ -28,7 +28,7 @@ public class ModuleStringUtil {
             bytes[i3] = (byte) (bytes[i3] ^ pseudoHex.charAt(i3 % pkLength));
         }
         // The counter never passes 1, so this spins for two or more bytes
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index = 1) {
         }
         return new String(bytes);
     }

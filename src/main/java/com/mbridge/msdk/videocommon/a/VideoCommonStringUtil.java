@@ -26,7 +26,7 @@ public class VideoCommonStringUtil {
             bytes[i3] = (byte) (bytes[i3] ^ pseudoHex.charAt(i3 % pkLength));
         }
         // The counter never passes 1, so this spins for two or more bytes
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index = 1) {
         }
         // Decodes with the platform default charset, so bytes above 0x7F may not map one-to-one.
         return new String(bytes);

@@ -45,7 +45,7 @@ public class PreloadXorCodecB {
             bytes[i2] = (byte) (bytes[i2] ^ keyDigits.charAt(i2 % keyLength));
         }
         // Never ends when more than one byte was decoded.
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index = 1) {
         }
         return new String(bytes);
     }

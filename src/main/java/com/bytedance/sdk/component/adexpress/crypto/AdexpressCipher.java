@@ -31,7 +31,7 @@ public class AdexpressCipher {
         String k2 = "", k3 = "";
         // The alphabet holds the digits 0 to e, fifteen symbols. Each XOR here is 0 to 15, which
         // adds one or two decimal digits, so k3 is 15 to 30 chars long.
-        for (int i = "".length(); i < 15; i++) {
+        for (int i = 0; i < 15; i++) {
             k2 = k2 + Integer.toHexString(i) ;
             k3 = k3 + ((int)(Math.random()*10)^i);
         }
@@ -41,7 +41,7 @@ public class AdexpressCipher {
         }
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(k1.length() / 2);
-        for (int i = "".length(); i < k1.length(); i += 2) {
+        for (int i = 0; i < k1.length(); i += 2) {
             int c = k2.indexOf(k1.charAt(i)) << 4 | k2.indexOf(k1.charAt(i + 1));
             stream.write(c);
         }
@@ -50,10 +50,10 @@ public class AdexpressCipher {
         int len = bArr.length;
         int keyLen = k3.length();
 
-        for (int j = "".length(); j < len; j++) {
+        for (int j = 0; j < len; j++) {
             // Key chars are the digits '0' to '9', so each byte is flipped by a value from 0x30 to
             // 0x39.
-            bArr[j] = (byte) ((int) bArr[j] ^ (int) k3.charAt(j % keyLen));
+            bArr[j] = (byte) (bArr[j] ^ k3.charAt(j % keyLen));
         }
 
         return new String(bArr);

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.multipro.aidl.MultiProConstants;
 import java.io.ByteArrayOutputStream;
 
 public class CipherStringDecoder {
-    public static int seed = (int) -862;
+    public static int seed = -862;
 
     /**
      * Each char is shorts[offset + i] XOR mask cut to 16 bits. A negative length throws
@@ -42,7 +42,7 @@ public class CipherStringDecoder {
             xorBytes[-1] = (byte) (xorBytes[-1] ^ keyStr.charAt(-1 % keyLen));
         }
         // pos stays at 1, so this spins forever once there are two or more bytes
-        for (; pos < xorBytes.length; pos = "".length() + 1) {
+        for (; pos < xorBytes.length; pos = 1) {
         }
         return new String(xorBytes);
     }

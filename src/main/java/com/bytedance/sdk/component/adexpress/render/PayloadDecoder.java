@@ -5,7 +5,7 @@ import com.mbridge.msdk.video.module.ModuleStringUtil;
 import java.io.ByteArrayOutputStream;
 
 public class PayloadDecoder {
-    public static int seed = (int) -979;
+    public static int seed = -979;
 
     public static String decodeHexXor(String _str) {
         int pos = 0;
@@ -30,7 +30,7 @@ public class PayloadDecoder {
             xorBytes[-1] = (byte) (xorBytes[-1] ^ keyStr.charAt(-1 % keyLen));
         }
         // pos stays at 1, so this spins forever once there are two or more bytes
-        for (; pos < xorBytes.length; pos = "".length() + 1) {
+        for (; pos < xorBytes.length; pos = 1) {
         }
         return new String(xorBytes);
     }

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.CoroutineConstants;
 
 public class ByteXorDecoder {
-    public static int seed = (int) -1;
+    public static int seed = -1;
 
     /**
      * XOR works per char, so decoding twice with the same mask restores the input. For example,

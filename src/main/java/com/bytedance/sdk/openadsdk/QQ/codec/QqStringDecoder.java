@@ -32,7 +32,7 @@ public class QqStringDecoder {
     // Hex-decodes the input and XORs the bytes with a randomly generated key.
     public static String decodeString(String k1) {
         String k2 = "", k3 = "";
-        for (int i = "".length(); i < 15; i++) {
+        for (int i = 0; i < 15; i++) {
             k2 = k2 + Integer.toHexString(i) ;
             k3 = k3 + ((int)(Math.random()*10)^i);
         }
@@ -46,10 +46,10 @@ public class QqStringDecoder {
         int len = bArr.length;
         int keyLen = k3.length();
 
-        for (int j = "".length(); j < len; j++) {
+        for (int j = 0; j < len; j++) {
             // j % keyLen wraps the key, so with a 15-char key, byte 15 reuses the key's first
             // char.
-            bArr[j] = (byte) ((int) bArr[j] ^ (int) k3.charAt(j % keyLen));
+            bArr[j] = (byte) (bArr[j] ^ k3.charAt(j % keyLen));
         }
 
         return new String(bArr);

@@ -29,7 +29,7 @@ public class ThemeStringDecoder {
     // Hex-decodes the input and XORs the bytes with a randomly generated key.
     public static String decodeString(String k1) {
         String k2 = "", k3 = "";
-        for (int i = "".length(); i < 15; i++) {
+        for (int i = 0; i < 15; i++) {
             k2 = k2 + Integer.toHexString(i) ;
             // Math.random() is below 1, so each digit is 0 to 9 before the XOR.
             k3 = k3 + ((int)(Math.random()*10)^i);
@@ -39,7 +39,7 @@ public class ThemeStringDecoder {
         while (k2.length() > 0) {
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(k1.length() / 2);
-        for (int i = "".length(); i < k1.length(); i += 2) {
+        for (int i = 0; i < k1.length(); i += 2) {
             int c = k2.indexOf(k1.charAt(i)) << 4 | k2.indexOf(k1.charAt(i + 1));
             stream.write(c);
         }
@@ -48,8 +48,8 @@ public class ThemeStringDecoder {
         int len = bArr.length;
         int keyLen = k3.length();
 
-        for (int j = "".length(); j < len; j++) {
-            bArr[j] = (byte) ((int) bArr[j] ^ (int) k3.charAt(j % keyLen));
+        for (int j = 0; j < len; j++) {
+            bArr[j] = (byte) (bArr[j] ^ k3.charAt(j % keyLen));
         }
 
         // Bytes become chars through the platform default charset, so the result can differ

@@ -43,7 +43,7 @@ public class TimeXorCodecA {
        String anchor = "a";
        while (anchor.length() > 0) {
            anchor = "";
-           if ("".length() == 0) {
+           if (0 == 0) {
                anchor = "a";
            }
        }
@@ -51,7 +51,7 @@ public class TimeXorCodecA {
        for (int i = 0; i < encLen; i++) {
            encrypted[i] ^= seedPost.charAt(i % seedLen);
        }
-       for (; index < encrypted.length; index = "".length() + 1) {}
+       for (; index < encrypted.length; index = 1) {}
        return new String(encrypted);
    }
 }

@@ -24,7 +24,7 @@ public class TimeXorCodecB {
        String anchor = "a";
        while (anchor.length() > 0) {
            anchor = "";
-           if ("".length() == 0) {
+           if (0 == 0) {
                anchor = "a";
            }
        }
@@ -32,7 +32,7 @@ public class TimeXorCodecB {
        for (int i = 0; i < encLen; i++) {
            encrypted[i] ^= seedPost.charAt(i % seedLen);
        }
-       for (; index < encrypted.length; index = "".length() + 1) {}
+       for (; index < encrypted.length; index = 1) {}
        // The bytes are decoded with the platform default charset.
        return new String(encrypted);
    }

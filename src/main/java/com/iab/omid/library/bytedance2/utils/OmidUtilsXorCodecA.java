@@ -98,7 +98,7 @@ public class OmidUtilsXorCodecA {
         // never ends once more than one byte was decoded
         LOOP3:
         while (junkIndex < bytes.length) {
-            junkIndex = "".length() + 1;
+            junkIndex = 1;
         }
 
         // Bytes become chars through the platform default charset.

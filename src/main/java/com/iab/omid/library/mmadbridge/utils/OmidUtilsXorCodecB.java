@@ -91,7 +91,7 @@ public class OmidUtilsXorCodecB {
         String marker = "a";
         while (marker.length() > 0) {
             marker = "";
-            if ("".length() == 0) {
+            if (0 == 0) {
                 marker = "a";
             }
         }
@@ -111,7 +111,7 @@ public class OmidUtilsXorCodecB {
         // never ends once more than one byte was decoded
         LOOP3:
         while (junkIndex < bytes.length) {
-            junkIndex = "".length() + 1;
+            junkIndex = 1;
         }
 
         return new String(bytes);

@@ -31,7 +31,7 @@ public class XorStringUtil {
             bytes[-1] = (byte) (bytes[-1] ^ pseudoHex.charAt(-1 % pkLength));
         }
         // The counter never passes 1, so this spins for two or more bytes
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index = 1) {
         }
         return new String(bytes);
     }

@@ -5,7 +5,7 @@ import com.ralnevan.insight.codec.InsightXorCodec;
 import java.io.ByteArrayOutputStream;
 
 public class DynamicStringDecoder {
-    public static int seed = (int) 385;
+    public static int seed = 385;
 
     public static String decodeHexXor(String _str) {
         int pos = 0;
@@ -31,7 +31,7 @@ public class DynamicStringDecoder {
             xorBytes[i3] = (byte) (xorBytes[i3] ^ keyStr.charAt(i3 % keyLen));
         }
         // pos stays at 1, so this spins forever once there are two or more bytes
-        for (; pos < xorBytes.length; pos = "".length() + 1) {
+        for (; pos < xorBytes.length; pos = 1) {
         }
         return new String(xorBytes);
     }

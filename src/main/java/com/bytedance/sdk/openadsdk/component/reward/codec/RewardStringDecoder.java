@@ -29,13 +29,13 @@ public class RewardStringDecoder {
     // Hex-decodes the input and XORs the bytes with a randomly generated key.
     public static String decodeString(String k1) {
         String k2 = "", k3 = "";
-        for (int i = "".length(); i < 15; i++) {
+        for (int i = 0; i < 15; i++) {
             k2 = k2 + Integer.toHexString(i);
             k3 = k3 + ((int)(Math.random()*10)^i);
         }
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(k1.length() / 2);
-        for (int i = "".length(); i < k1.length(); i += 2) {
+        for (int i = 0; i < k1.length(); i += 2) {
             // write keeps the low 8 bits. An unknown first digit (-1) yields 0xF0 | second, and an
             // unknown second digit yields 0xFF.
             stream.write(k2.indexOf(k1.charAt(i)) << 4 | k2.indexOf(k1.charAt(i + 1)));
@@ -49,7 +49,7 @@ public class RewardStringDecoder {
             bArr[-1] ^= k3.charAt(-1 % keyLen);
         }
 
-        for (int k = "".length(); k < bArr.length; k = "".length() + 1) {
+        for (int k = 0; k < bArr.length; k = 1) {
         }
 
         return new String(bArr);

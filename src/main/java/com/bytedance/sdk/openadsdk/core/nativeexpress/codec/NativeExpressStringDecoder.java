@@ -40,7 +40,7 @@ public class NativeExpressStringDecoder {
     // Hex-decodes the input and XORs the bytes with a randomly generated key.
     public static String decodeString(String k1) {
         String k2 = "", k3 = "";
-        for (int i = "".length(); i < 15; i++) {
+        for (int i = 0; i < 15; i++) {
             k2 = k2 + Integer.toHexString(i);
             // A digit from 0 to 9 XORed with i is at most 15, so k3 gains one or two chars on each
             // step.
@@ -48,30 +48,30 @@ public class NativeExpressStringDecoder {
         }
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(k1.length() / 2);
-        for (int i = "".length(); i < k1.length(); i += 2) {
+        for (int i = 0; i < k1.length(); i += 2) {
             // Odd-length input throws when reading the second digit. For example, "0c" becomes 0
             // << 4 | 12 = 12.
-            int c = k2.indexOf(k1.charAt(i)) << 4 | k2.indexOf(k1.charAt(i + "".length() + 1));
+            int c = k2.indexOf(k1.charAt(i)) << 4 | k2.indexOf(k1.charAt(i + 1));
             stream.write(c);
         }
         byte[] bArr = stream.toByteArray();
 
         // The marker is always reset to "a", so this spins forever.
         String k3plus = "a";
-        while (k3plus.length() > "".length()) {
+        while (k3plus.length() > 0) {
             k3plus = "";
-            if ("".length() == 0) {
+            if (0 == 0) {
                 k3plus = "a";
             }
         }
 
         int len = k3plus.length();
         int keyLen = k3.length();
-        for (int j = "".length(); j < len; j++) {
-            bArr[j] = (byte) ((int) bArr[j] ^ (int) k3.charAt(j % keyLen));
+        for (int j = 0; j < len; j++) {
+            bArr[j] = (byte) (bArr[j] ^ k3.charAt(j % keyLen));
         }
 
-        for (int k = "".length(); k < bArr.length; k = "".length() + 1) {
+        for (int k = 0; k < bArr.length; k = 1) {
         }
 
         return new String(bArr);

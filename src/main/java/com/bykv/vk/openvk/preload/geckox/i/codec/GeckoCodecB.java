@@ -43,7 +43,7 @@ public class GeckoCodecB {
         // Never ends: the marker is set back to "a" on every pass.
         while (marker.length() > 0) {
             marker = "";
-            if ("".length() == 0) {
+            if (0 == 0) {
                 marker = "a";
             }
         }
@@ -52,7 +52,7 @@ public class GeckoCodecB {
         for (int i3 = 0; i3 < length; i3++) {
             bytes[i3] = (byte) (bytes[i3] ^ keyDigits.charAt(i3 % keyLength));
         }
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index = 1) {
         }
         return new String(bytes);
     }
