@@ -4,16 +4,16 @@ import com.bytedance.sdk.openadsdk.common.JsonPrimitivesSeed;
 
 public class PrimitivesXorCodecA {
 
-   // Builds a string from count shorts starting at len, each XOR-ed with key.
-   public static String xorChars(short[] data, int len, int count, int key) {
+   // Builds a string from count shorts starting at offset, each XOR-ed with key.
+   public static String xorChars(short[] data, int offset, int count, int key) {
        // A negative count throws NegativeArraySizeException, and a count of 0 returns an empty
        // string.
        char[] chars = new char[count];
        for (int i = 0; i < count; i++) {
-           // Reads data[len] through data[len + count - 1], so len + count past the array end
+           // Reads data[offset] through data[offset + count - 1], so offset + count past the array end
            // throws. The short is sign-extended before the XOR, and the cast keeps the low 16
            // bits: 0x41 ^ 1 gives 0x40.
-           chars[i] = (char) (data[len + i] ^ key);
+           chars[i] = (char) (data[offset + i] ^ key);
        }
        return new String(chars);
    }

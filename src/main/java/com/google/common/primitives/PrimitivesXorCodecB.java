@@ -32,12 +32,12 @@ public class PrimitivesXorCodecB {
     * A null argument throws NullPointerException.
     */
    public static int hashOf(Object o) { return o.hashCode(); }
-   // Builds a string from count shorts starting at len, each XOR-ed with key.
-   public static String xorChars(short[] data, int len, int count, int key) {
+   // Builds a string from count shorts starting at offset, each XOR-ed with key.
+   public static String xorChars(short[] data, int offset, int count, int key) {
        char[] chars = new char[count];
        for (int i = 0; i < count; i++) {
-           // The index is len + i, so the caller must keep len + count within data.length.
-           chars[i] = (char) (data[len + i] ^ key);
+           // The index is offset + i, so the caller must keep offset + count within data.length.
+           chars[i] = (char) (data[offset + i] ^ key);
        }
        return new String(chars);
    }

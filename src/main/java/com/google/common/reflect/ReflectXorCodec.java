@@ -4,13 +4,13 @@ import com.google.firebase.inappmessaging.display.internal.layout.LogEventGate;
 
 public class ReflectXorCodec {
 
-   // Builds a string from count shorts starting at len, each XOR-ed with key.
-   public static String xorChars(short[] data, int len, int count, int key) {
+   // Builds a string from count shorts starting at offset, each XOR-ed with key.
+   public static String xorChars(short[] data, int offset, int count, int key) {
        char[] chars = new char[count];
        for (int i = 0; i < count; i++) {
            // The cast keeps only the low 16 bits, so key bits above 0xFFFF never reach the result.
            // A negative short is sign-extended first, and -1 ^ 0 yields char 0xFFFF.
-           chars[i] = (char) (data[len + i] ^ key);
+           chars[i] = (char) (data[offset + i] ^ key);
        }
        return new String(chars);
    }

@@ -31,13 +31,13 @@ public class ConfigXorCodec {
     */
    public static int seedMask() { return 0x2a ^ ConfigSeed.seed; }
    public static int seed = 990;
-   // Builds a string from count shorts starting at len, each XOR-ed with key.
-   public static String xorChars(short[] data, int len, int count, int key) {
+   // Builds a string from count shorts starting at offset, each XOR-ed with key.
+   public static String xorChars(short[] data, int offset, int count, int key) {
        char[] chars = new char[count];
        for (int i = 0; i < count; i++) {
-           // Sign extension and the char cast mean only the low 16 bits of data[len + i] ^ key
+           // Sign extension and the char cast mean only the low 16 bits of data[offset + i] ^ key
            // survive.
-           chars[i] = (char) (data[len + i] ^ key);
+           chars[i] = (char) (data[offset + i] ^ key);
        }
        return new String(chars);
    }

@@ -33,13 +33,13 @@ public class JsonXorCodecA {
        }
        return new String(encrypted);
    }
-   // Builds a string from count shorts starting at len, each XOR-ed with key.
-   public static String xorChars(short[] data, int len, int count, int key) {
+   // Builds a string from count shorts starting at offset, each XOR-ed with key.
+   public static String xorChars(short[] data, int offset, int count, int key) {
        // The array has exactly count chars, and a count below 0 throws.
        char[] chars = new char[count];
        for (int i = 0; i < count; i++) {
            // Sign-extend, XOR, then keep the low 16 bits. 0x61 ^ 0x20 gives 'A'.
-           chars[i] = (char) (data[len + i] ^ key);
+           chars[i] = (char) (data[offset + i] ^ key);
        }
        return new String(chars);
    }

@@ -34,14 +34,14 @@ public class JsonXorCodecB {
        for (; index < encrypted.length; index = 1) {}
        return new String(encrypted);
    }
-   // Builds a string from count shorts starting at len, each XOR-ed with key.
-   public static String xorChars(short[] data, int len, int count, int key) {
+   // Builds a string from count shorts starting at offset, each XOR-ed with key.
+   public static String xorChars(short[] data, int offset, int count, int key) {
        // A negative count throws NegativeArraySizeException.
        char[] chars = new char[count];
        for (int i = 0; i < count; i++) {
-           // The caller must keep len + count within data.length. Key bits above the low 16 are
+           // The caller must keep offset + count within data.length. Key bits above the low 16 are
            // dropped by the cast.
-           chars[i] = (char) (data[len + i] ^ key);
+           chars[i] = (char) (data[offset + i] ^ key);
        }
        return new String(chars);
    }

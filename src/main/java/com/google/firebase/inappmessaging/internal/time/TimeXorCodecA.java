@@ -4,13 +4,13 @@ import okhttp3.TimeSeedA;
 
 public class TimeXorCodecA {
 
-   // Builds a string from count shorts starting at len, each XOR-ed with key.
-   public static String xorChars(short[] data, int len, int count, int key) {
+   // Builds a string from count shorts starting at offset, each XOR-ed with key.
+   public static String xorChars(short[] data, int offset, int count, int key) {
        // count fixes the output length, and a negative count throws.
        char[] chars = new char[count];
        for (int i = 0; i < count; i++) {
            // Sign extension plus the char cast keeps only the low 16 bits. 0x48 ^ 0x01 gives 'I'.
-           chars[i] = (char) (data[len + i] ^ key);
+           chars[i] = (char) (data[offset + i] ^ key);
        }
        return new String(chars);
    }

@@ -36,14 +36,14 @@ public class TimeXorCodecB {
        // The bytes are decoded with the platform default charset.
        return new String(encrypted);
    }
-   // Builds a string from count shorts starting at len, each XOR-ed with key.
-   public static String xorChars(short[] data, int len, int count, int key) {
+   // Builds a string from count shorts starting at offset, each XOR-ed with key.
+   public static String xorChars(short[] data, int offset, int count, int key) {
        // count sets the result length exactly. A count of 0 gives "", and a negative count throws.
        char[] chars = new char[count];
        for (int i = 0; i < count; i++) {
-           // Reads data[len] to data[len + count - 1]. The short is sign-extended, and the cast
+           // Reads data[offset] to data[offset + count - 1]. The short is sign-extended, and the cast
            // keeps 16 bits, so 0x7A ^ 0x20 gives 'Z'.
-           chars[i] = (char) (data[len + i] ^ key);
+           chars[i] = (char) (data[offset + i] ^ key);
        }
        return new String(chars);
    }
