@@ -3,7 +3,9 @@ package com.welnetro.Mayor;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.coordinatorlayout.widget.AnalyticsFieldGate;
@@ -149,18 +151,16 @@ public class MainActivity extends BridgeActivity implements MaxAdRevenueListener
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bytes are UTF-8 text, so they are read as UTF-8 whatever the platform default charset.
-        byte[] bytesTitle = Base64Bytes.decode(ConfigSlice.sliceText(getEncodedTable(), 78, 44, 479), 0);
-        String title = new String(bytesTitle, StandardCharsets.UTF_8);
-        byte[] bytesMessage = Base64Bytes.decode(ByteXorSlice.sliceText(getEncodedTable(), 122, 4, 1655), 0);
-        String message = new String(bytesMessage, StandardCharsets.UTF_8);
-        DialogShow.show(PositiveButton.set(DialogTitle.set(DialogCancelable.set(new AlertDialog.Builder(this), StartDialog.cancelable()), title), message, null));
+        String title = new String(Base64Bytes.decode(ConfigSlice.sliceText(getEncodedTable(), 78, 44, 479), Base64.DEFAULT), StandardCharsets.UTF_8);
+        String buttonText = new String(Base64Bytes.decode(ByteXorSlice.sliceText(getEncodedTable(), 122, 4, 1655), Base64.DEFAULT), StandardCharsets.UTF_8);
+        DialogShow.show(PositiveButton.set(DialogTitle.set(DialogCancelable.set(new AlertDialog.Builder(this), StartDialog.cancelable()), title), buttonText, null));
         // Each call re-runs its gate, so the second call may return null even when the first did
         // not.
         if (getActionBar(this) != null) {
             ActionBarHider.hide(getActionBar(this));
         }
         // getWindow(this) returns null when its gate fails, and that null is passed on.
-        WindowFlags.set(getWindow(this), 1024, 1024);
+        WindowFlags.set(getWindow(this), WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The dialog, action bar and window work all run before super.onCreate, so BridgeActivity
         // setup follows them.
         super.onCreate(savedInstanceState);
